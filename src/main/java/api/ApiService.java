@@ -1,0 +1,5 @@
+package api;
+
+// The app's API service, handed to ClientSettings through ClientConfigurator.setService.
+public class ApiService {
+}

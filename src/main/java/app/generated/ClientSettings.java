@@ -1,6 +1,7 @@
 package app.generated;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 import com.google.gson.Gson;
 
@@ -12,4 +13,12 @@ public class ClientSettings extends Activity {
     Gson gson;
     ApiService service;
     ClientOptions options;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ClientConfigurator.setGson(this, new Gson());
+        ClientConfigurator.setService(this, new ApiService());
+        ClientConfigurator.setOptions(this, new ClientOptions());
+    }
 }
